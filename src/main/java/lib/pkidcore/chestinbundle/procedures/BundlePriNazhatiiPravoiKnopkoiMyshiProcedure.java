@@ -21,8 +21,8 @@ public class BundlePriNazhatiiPravoiKnopkoiMyshiProcedure {
 		// The item is handed over before one BUNDLE is removed. The match compares with == against
 		// a stack built only as a reference.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChestInBundleModItems.BUNDLE.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+			ItemStack _stktoremove = new ItemStack(ChestInBundleModItems.BUNDLE.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 	}
